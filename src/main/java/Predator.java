@@ -1,0 +1,6 @@
+/**
+ * Implemented by Fish and Hawk, each of which supplies its own hunt message.
+ */
+public interface Predator {
+    public void hunt();
+}
