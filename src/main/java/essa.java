@@ -1,3 +1,4 @@
+import java.util.Arrays;
 import java.util.Random;
 import java.util.Scanner;
 
@@ -26,6 +27,65 @@ public class essa {
                 System.out.printf("%d is less than the number\nGuess again: ", x);
             }
         }
+    }
+
+    /**
+     * Prints each distinct value once with its count, in order of first appearance. For {1, 2, 1}
+     * this prints 1 twice and 2 once.
+     */
+    public static void arrFreq(int x[]) {
+        boolean counted[] = new boolean[x.length];
+        System.out.println("Frequency of elements:");
+        for (int i=0;i<x.length;i++) {
+            if (counted[i]) continue;
+            int count = 0;
+            for (int j=i;j<x.length;j++) {
+                if (x[j] == x[i]) {
+                    count++;
+                    counted[j] = true;
+                }
+            }
+            System.out.printf("%d appears %d times\n", x[i], count);
+        }
+    }
+
+    /**
+     * Returns the index of the first appearance of n in x, or -1 when n is not in x.
+     */
+    public static int arrSearch(int x[], int n) {
+        for (int i=0;i<x.length;i++) {
+            if (x[i] == n) return i;
+        }
+        return -1;
+    }
+
+    /**
+     * Counts the words split by white space, so an empty or blank line gives 0.
+     */
+    public static int numWords(String x) {
+        x = x.trim();
+        if (x.isEmpty()) return 0;
+        return x.split("\\s+").length;
+    }
+
+    /**
+     * True when the text reads the same backwards, ignoring case, so "Madam" is a palindrome.
+     */
+    public static boolean palinStr(String x) {
+        String y = new StringBuilder(x).reverse().toString();
+        return x.equalsIgnoreCase(y);
+    }
+
+    /**
+     * True when both texts hold the same letters, ignoring case and spaces, so "Listen" and
+     * "Silent" are anagrams.
+     */
+    public static boolean anagram(String x, String y) {
+        char a[] = x.replaceAll("\\s", "").toLowerCase().toCharArray();
+        char b[] = y.replaceAll("\\s", "").toLowerCase().toCharArray();
+        Arrays.sort(a);
+        Arrays.sort(b);
+        return Arrays.equals(a, b);
     }
 
     /**
@@ -436,6 +496,106 @@ public class essa {
                                 continue;
                             }
                         }
+
+                        else if (ch_2 == '2') {
+                            String str;
+                            System.out.println("Enter the String:");
+                            str = input.nextLine();
+                            System.out.printf("Number of words in \"%s\" is\n%d",str,numWords(str));
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
+                            ch_3 = input.next().charAt(0);
+
+                            if (ch_3 == '!') break;
+                            else if (ch_3 == '#') continue;
+                            else {
+                                System.out.println("invalid input\nReturned to main menu.");
+                                continue;
+                            }
+                        }
+
+                        else if (ch_2 == '3') {
+                            String str;
+                            System.out.println("Enter the String:");
+                            str = input.nextLine();
+                            if (palinStr(str)) System.out.printf("\"%s\" is a palindrome",str);
+                            else System.out.printf("\"%s\" is not a palindrome",str);
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
+                            ch_3 = input.next().charAt(0);
+
+                            if (ch_3 == '!') break;
+                            else if (ch_3 == '#') continue;
+                            else {
+                                System.out.println("invalid input\nReturned to main menu.");
+                                continue;
+                            }
+                        }
+
+                        else if (ch_2 == '4') {
+                            String str, str2;
+                            System.out.println("Enter the first String:");
+                            str = input.nextLine();
+                            System.out.println("Enter the second String:");
+                            str2 = input.nextLine();
+                            if (anagram(str, str2)) System.out.printf("\"%s\" and \"%s\" are anagrams",str,str2);
+                            else System.out.printf("\"%s\" and \"%s\" are not anagrams",str,str2);
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
+                            ch_3 = input.next().charAt(0);
+
+                            if (ch_3 == '!') break;
+                            else if (ch_3 == '#') continue;
+                            else {
+                                System.out.println("invalid input\nReturned to main menu.");
+                                continue;
+                            }
+                        }
+
+                        else if (ch_2 == '5') {
+                            String str;
+                            System.out.println("Enter the String:");
+                            str = input.nextLine();
+                            System.out.printf("Uppercase of \"%s\" is\n%s",str,str.toUpperCase());
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
+                            ch_3 = input.next().charAt(0);
+
+                            if (ch_3 == '!') break;
+                            else if (ch_3 == '#') continue;
+                            else {
+                                System.out.println("invalid input\nReturned to main menu.");
+                                continue;
+                            }
+                        }
+
+                        else if (ch_2 == '6') {
+                            String str;
+                            System.out.println("Enter the String:");
+                            str = input.nextLine();
+                            System.out.printf("Lowercase of \"%s\" is\n%s",str,str.toLowerCase());
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
+                            ch_3 = input.next().charAt(0);
+
+                            if (ch_3 == '!') break;
+                            else if (ch_3 == '#') continue;
+                            else {
+                                System.out.println("invalid input\nReturned to main menu.");
+                                continue;
+                            }
+                        }
+
+                        else if (ch_2 == '7') {
+                            String str;
+                            System.out.println("Enter the String:");
+                            str = input.nextLine();
+                            System.out.printf("Length of \"%s\" is\n%d",str,str.length());
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
+                            ch_3 = input.next().charAt(0);
+
+                            if (ch_3 == '!') break;
+                            else if (ch_3 == '#') continue;
+                            else {
+                                System.out.println("invalid input\nReturned to main menu.");
+                                continue;
+                            }
+                        }
                         
                     } else {
                         System.out.println("invalid input.\nReturned to main menu.");
@@ -514,6 +674,53 @@ public class essa {
                             else if (ch_3 == '#') continue;
                             else {
                                 System.out.println("invalid input/nReturned to main menu.");
+                                continue;
+                            }
+                        }
+
+                        else if (ch_2 == '4') {
+                            int len, x[];
+                            System.out.print("Enter length of array: ");
+                            len = input.nextInt();
+                            System.out.print("Enter elements of array: ");
+                            x = new int[len];
+                            for (int i=0;i<len;i++) {
+                                x[i] = input.nextInt();
+                            }
+                            arrFreq(x);
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
+                            ch_3 = input.next().charAt(0);
+
+                            if (ch_3 == '!') break;
+                            else if (ch_3 == '#') continue;
+                            else {
+                                System.out.println("invalid input\nReturned to main menu.");
+                                continue;
+                            }
+                        }
+
+                        else if (ch_2 == '5') {
+                            int len, x[];
+                            System.out.print("Enter length of array: ");
+                            len = input.nextInt();
+                            System.out.print("Enter elements of array: ");
+                            x = new int[len];
+                            for (int i=0;i<len;i++) {
+                                x[i] = input.nextInt();
+                            }
+                            int num, index;
+                            System.out.print("Enter the number to search: ");
+                            num = input.nextInt();
+                            index = arrSearch(x, num);
+                            if (index != -1) System.out.printf("%d is found at index %d", num, index);
+                            else System.out.printf("%d is not in the array", num);
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
+                            ch_3 = input.next().charAt(0);
+
+                            if (ch_3 == '!') break;
+                            else if (ch_3 == '#') continue;
+                            else {
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }

@@ -10,7 +10,6 @@ public class something3 {
      public static void main(String[] args)
     {
         JFrame myframe = new JFrame();
-        myframe.setVisible(true);
         // With a null layout, every component needs setBounds; a component without bounds has zero
         // size and does not show.
         myframe.setLayout(null); //This is to remove the default layout, every frame has default layout unless specified null
@@ -53,6 +52,7 @@ public class something3 {
         // mypanel1 uses FlowLayout, so its layout manager sets the label's size and position, not
         // the earlier setBounds.
         mypanel1.add(mylabel);
+        myframe.setVisible(true);
         }
     
     
