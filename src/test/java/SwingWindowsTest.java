@@ -42,7 +42,9 @@ class SwingWindowsTest {
     }
 
     @AfterEach void disposeFrames() {
-        for (Frame frame : Frame.getFrames()) frame.dispose();
+        for (Frame frame : Frame.getFrames()) {
+            if (frame instanceof JFrame) frame.dispose();
+        }
     }
 
     @Test void something() throws Exception {
