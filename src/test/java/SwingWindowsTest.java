@@ -78,14 +78,22 @@ class SwingWindowsTest {
         assertTrue(frame.getContentPane().isValid());
     }
 
+    /** True once the program waits inside a modal dialog's show, as a person's answer finds it. */
+    static boolean waitsInDialog(Thread program) {
+        if (program.getState() != Thread.State.WAITING) return false;
+        for (StackTraceElement frame : program.getStackTrace()) {
+            if (frame.getClassName().equals("java.awt.WaitDispatchSupport")) return true;
+        }
+        return false;
+    }
+
     /** Waits for the next open dialog of mids and returns its option pane. */
-    static JOptionPane nextDialog() throws Exception {
+    static JOptionPane nextDialog(Thread program) throws Exception {
         for (int tries = 0; tries < 500; tries++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing()) {
+                if (window instanceof JDialog && window.isShowing() && waitsInDialog(program)) {
                     // The pane resets its value when the dialog's shown event is handled, so that
                     // event must be past before an answer is given.
-                    synchronized (window.getTreeLock()) { }
                     SwingUtilities.invokeAndWait(() -> { });
                     Component pane = ((JDialog) window).getContentPane().getComponent(0);
                     if (pane instanceof JOptionPane) return (JOptionPane) pane;
@@ -117,11 +125,11 @@ class SwingWindowsTest {
 
     @Test void midsConvertsAfterIdCheck() throws Exception {
         Thread mids = startMids();
-        answer(nextDialog(), "001");
-        answer(nextDialog(), "USD");
-        answer(nextDialog(), "10");
-        answer(nextDialog(), "PKR");
-        JOptionPane result = nextDialog();
+        answer(nextDialog(mids), "001");
+        answer(nextDialog(mids), "USD");
+        answer(nextDialog(mids), "10");
+        answer(nextDialog(mids), "PKR");
+        JOptionPane result = nextDialog(mids);
         assertEquals("10.0 USD = 2775.7 PKR", result.getMessage());
         answer(result, "Exit");
         mids.join(5000);
@@ -130,20 +138,20 @@ class SwingWindowsTest {
 
     @Test void midsRefusesWrongIdAndBadAmount() throws Exception {
         Thread mids = startMids();
-        answer(nextDialog(), "123");
-        JOptionPane refused = nextDialog();
+        answer(nextDialog(mids), "123");
+        JOptionPane refused = nextDialog(mids);
         assertEquals("Id does not match", refused.getMessage());
         answer(refused, "OK");
-        answer(nextDialog(), "027");
-        answer(nextDialog(), "EUR");
-        answer(nextDialog(), "abc");
-        JOptionPane invalid = nextDialog();
+        answer(nextDialog(mids), "027");
+        answer(nextDialog(mids), "EUR");
+        answer(nextDialog(mids), "abc");
+        JOptionPane invalid = nextDialog(mids);
         assertEquals("Invalid Input", invalid.getMessage());
         answer(invalid, "OK");
-        answer(nextDialog(), "EUR");
-        answer(nextDialog(), "2");
-        answer(nextDialog(), "YEN");
-        answer(nextDialog(), "Exit");
+        answer(nextDialog(mids), "EUR");
+        answer(nextDialog(mids), "2");
+        answer(nextDialog(mids), "YEN");
+        answer(nextDialog(mids), "Exit");
         mids.join(5000);
         assertFalse(mids.isAlive());
     }
