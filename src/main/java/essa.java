@@ -343,8 +343,10 @@ public class essa {
                             int fac;
                             System.out.print("Enter number to find its factorial: ");
                             fac = input.nextInt();
-                            System.out.printf("factorial of %d is %d",fac,fact(fac));
-                            System.out.println("Enter \"!\" to exit \n\"#\" to return to main menu");
+                            // fact never reaches 0 from a negative number.
+                            if (fac < 0) System.out.printf("factorial of %d is not defined",fac);
+                            else System.out.printf("factorial of %d is %d",fac,fact(fac));
+                            System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
                             ch_3 = input.next().charAt(0);
 
                             if (ch_3 == '!') break;

@@ -30,7 +30,8 @@ public class hello2 {
 
             // Counts divisors from 1 to num; 6 has 1, 2, 3 and 6, so count is 4. For 0 or
             // negatives the loop does not run, and count stays 0.
-            for (i=1;i<=num;i++) {
+            // i>0 stops the loop once i++ passes the largest int.
+            for (i=1;i<=num && i>0;i++) {
                 if (num%i == 0) {
                     count++;
                 }

@@ -50,7 +50,7 @@ public class helped {
                     else if (second_choice == 2) {
                         System.out.println("Enter the element location you want to delete: ");
                         int del = in.nextInt();
-                        if (del > 19) {
+                        if (del > 19 || del < 0) {
                             System.out.println("Out of bounds error.");
                             // Returns to the delete menu, not the main menu.
                             continue;
@@ -74,7 +74,7 @@ public class helped {
             else if (choice == 1) {
                 System.out.println("Enter the location you want to insert element in: ");
                 int insert = in.nextInt();
-                if (insert > 19) {
+                if (insert > 19 || insert < 0) {
                     System.out.println("Out of bounds error.");
                     // Returns to the main menu without reading an element.
                     continue;

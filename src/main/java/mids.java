@@ -15,6 +15,11 @@ public class mids {
         while(true)
         {
         String accessID = JOptionPane.showInputDialog(null, "Give Id", "ID", JOptionPane.PLAIN_MESSAGE);
+        // Cancel or closing the dialog gives null and ends the program.
+        if(accessID == null)
+        {
+            return;
+        }
 
         for(int i=0; i < ids.length; i++)
         {
@@ -60,6 +65,11 @@ public class mids {
 
             String moneyString = JOptionPane.showInputDialog(null, "Enter amount of money: ", "Taking input", JOptionPane.PLAIN_MESSAGE);
             double money = 0;
+            // Cancel or closing the dialog gives null, which leaves the loop like Exit.
+            if(moneyString == null)
+            {
+                break;
+            }
 
             try
             {

@@ -17,8 +17,6 @@ public class something2 {
 
         myframe.setSize(1000, 1000);
         myframe.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        // The frame becomes visible before the label is added to it.
-        myframe.setVisible(true); 
         myframe.getContentPane().setBackground(Color.black);
         myframe.setIconImage(myimage1.getImage());
         // The user cannot resize the frame, so it keeps the 1000x1000 size set above.
@@ -35,7 +33,8 @@ public class something2 {
         mylabel.setVerticalAlignment(JLabel.TOP);
         mylabel.setHorizontalAlignment(JLabel.CENTER);
         mylabel.setBorder(myBorder);
-        
+        // The frame becomes visible after the label is added, so the label is laid out at once.
+        myframe.setVisible(true); 
     }
     
 }

@@ -9,9 +9,11 @@ public class test21 {
     {
         int i=1;
 
+        // One star needs no loop: it is printed here and 0 returned, as the loop would.
         if(i==x)
         {
-            return function(x);
+            System.out.println("*");
+            return 0;
         }
         
         // Prints x stars and then a newline, for example "***" for 3. For x >= 1 the loop leaves i

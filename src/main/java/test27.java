@@ -40,7 +40,7 @@ public class test27 {
             {
                 numbercount++;
             }
-            else
+            else if(Character.isLetter(ch))
             {
                 consonantcount++;
             }
@@ -49,7 +49,8 @@ public class test27 {
         System.out.println("The number of vowels in the entered sentence are: "+ vowelcount);
         System.out.println("The number of consonants in the entered sentence are: "+ consonantcount);
         System.out.println("The number of Numbers in the entered sentence are: "+ numbercount);
-        // Every kept character falls into exactly one branch, so this total equals ne.length().
+        // Characters other than letters and digits, such as ! or ?, fall into no branch and are
+        // not counted.
         System.out.println("Total characters are: "+(numbercount + consonantcount + vowelcount));
         in.close();
     }

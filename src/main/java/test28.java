@@ -10,7 +10,13 @@ public class test28 {
         {
         
         System.out.printf("\nEnter your choice:\n1-Addition\n2-Subtraction\n3-Multiplication\n4-Division\n5-Exit\nYour choice:  ");
-        // Non-integer input makes nextInt throw InputMismatchException.
+        // Non-integer input is read and dropped, and the menu is shown again.
+        if(!in.hasNextInt())
+        {
+            in.nextLine();
+            System.out.println("Invalid Entry");
+            continue;
+        }
         int choice = in.nextInt();
         // nextInt leaves the line break behind; consuming it here keeps the first nextLine below
         // from reading an empty line.

@@ -1,3 +1,4 @@
+import java.util.Arrays;
 import java.util.Scanner;
 
 public class test36 {
@@ -28,6 +29,12 @@ public class test36 {
                     continue;
                 } else {
                     if (actual_ID == 1) {
+                        // Full arrays are doubled, so every created account is kept.
+                        if (count_id == ids.length) {
+                            ids = Arrays.copyOf(ids, count_id * 2);
+                            user_name = Arrays.copyOf(user_name, count_id * 2);
+                            password = Arrays.copyOf(password, count_id * 2);
+                        }
                         System.out.println("Enter your user_name: ");
                         user_name[count_id] = in.nextLine();
                         System.out.println("Enter your password: ");

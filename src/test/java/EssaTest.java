@@ -19,10 +19,11 @@ class EssaTest {
     @Test void numbersTools() {
         String out = shows("1", "1", "7", "#", "1", "1", "9", "#", "1", "2", "5", "#", "1", "3", "-472", "#",
                 "1", "4", "123", "#", "1", "5", "6", "#", "1", "6", "1011", "#", "1", "7", "153", "#",
-                "1", "8", "121", "#", "1", "8", "120", "!");
+                "1", "8", "121", "#", "1", "8", "120", "#", "1", "2", "-3", "!");
         TypedInputTest.assertShows(out, "7 is prime", "9 is not prime", "factorial of 5 is 120",
                 "Sum of digits of -472 is 13", "reverse of 123 is 321", "6 in binary = 110", "1011 in decimal = 11",
-                "153 is an armstrong number", "121 is a plaindrome", "120 is not a plaindrome");
+                "153 is an armstrong number", "121 is a plaindrome", "120 is not a plaindrome",
+                "factorial of -3 is not defined");
     }
 
     @Test void stringsTools() {

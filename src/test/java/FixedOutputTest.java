@@ -66,7 +66,10 @@ class FixedOutputTest {
 
     @Test void test20() { assertPrints("32.0\n", test20::main); }
 
-    @Test void test21() { assertPrints("***\n", test21::main); }
+    @Test void test21() {
+        assertPrints("***\n", test21::main);
+        assertPrints("*\n", args -> test21.function(1));
+    }
 
     @Test void test47() { assertPrints("Equal Strings\n529\n6\n", test47::main); }
 

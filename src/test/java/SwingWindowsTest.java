@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -104,11 +105,11 @@ class SwingWindowsTest {
         return fail("no dialog opened");
     }
 
-    /** Answers the dialog as a click would: types the text, or picks the button of that name. */
+    /** Answers the dialog as a click would: types the text, picks the button of that name, or Cancel for null. */
     static void answer(JOptionPane pane, String text) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
-            if (pane.getWantsInput()) pane.setInputValue(text);
-            Object picked = JOptionPane.OK_OPTION;
+            if (pane.getWantsInput() && text != null) pane.setInputValue(text);
+            Object picked = text == null ? JOptionPane.CANCEL_OPTION : JOptionPane.OK_OPTION;
             for (Object option : pane.getOptions() == null ? new Object[0] : pane.getOptions()) {
                 if (option.equals(text)) picked = option;
             }
@@ -117,8 +118,11 @@ class SwingWindowsTest {
         while (pane.isShowing()) Thread.sleep(10);
     }
 
+    static Throwable crashed;
+
     static Thread startMids() {
         Thread program = new Thread(() -> mids.main(new String[0]));
+        program.setUncaughtExceptionHandler((thread, e) -> crashed = e);
         program.start();
         return program;
     }
@@ -154,5 +158,19 @@ class SwingWindowsTest {
         answer(nextDialog(mids), "Exit");
         mids.join(5000);
         assertFalse(mids.isAlive());
+    }
+
+    @Test void midsEndsOnCancel() throws Exception {
+        crashed = null;
+        Thread mids = startMids();
+        answer(nextDialog(mids), null);
+        mids.join(5000);
+        mids = startMids();
+        answer(nextDialog(mids), "002");
+        answer(nextDialog(mids), "PKR");
+        answer(nextDialog(mids), null);
+        mids.join(5000);
+        assertFalse(mids.isAlive());
+        assertNull(crashed);
     }
 }

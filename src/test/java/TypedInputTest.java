@@ -2,8 +2,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,9 +23,9 @@ class TypedInputTest {
     }
 
     @Test void hello2NumberFactsAndError() {
-        String out = ProgramRun.run(hello2::main, "6", "abc", "7", "quit");
+        String out = ProgramRun.run(hello2::main, "6", "abc", "7", "2147483647", "quit");
         assertShows(out, "6 is a positive number", "6 is a Composite number", "6 is an even number",
-                "\nERROR!", "7 is Prime", "7 is an odd number");
+                "\nERROR!", "7 is Prime", "7 is an odd number", "2147483647 is Prime");
     }
 
     @Test void hello5() {
@@ -36,9 +38,9 @@ class TypedInputTest {
 
     @Test void helpedInsertAndDelete() {
         String out = ProgramRun.run(helped::main, "1 2 3 4 5 6 7 8 9 10", "1", "2", "9",
-                "1", "25", "2", "1", "5", "2", "0", "3", "3");
-        assertShows(out, "1 2 9 3 4 5 6 7 8 9 10 0 ", "Out of bounds error.",
-                "1 2 9 3 4 0 6 7 8 9 10 0 ", "2 9 3 4 0 6 7 8 9 10 0 0 ");
+                "1", "25", "1", "-1", "2", "1", "5", "2", "0", "2", "-1", "3", "3");
+        assertShows(out, "1 2 9 3 4 5 6 7 8 9 10 0 ", "1 2 9 3 4 0 6 7 8 9 10 0 ", "2 9 3 4 0 6 7 8 9 10 0 0 ");
+        assertEquals(4, out.split("Out of bounds error.").length);
     }
 
     @Test void test1() { assertShows(ProgramRun.run(test1::main, "2", "3"), "25\n"); }
@@ -51,11 +53,12 @@ class TypedInputTest {
     @Test void test27() {
         assertShows(ProgramRun.run(test27::main, "Hi 5, ok."), "vowels in the entered sentence are: 2",
                 "consonants in the entered sentence are: 2", "Numbers in the entered sentence are: 1", "Total characters are: 5");
+        assertShows(ProgramRun.run(test27::main, "Hi 5, ok!?"), "consonants in the entered sentence are: 2");
     }
 
     @Test void test28DigitOnlyCalculator() {
-        String out = ProgramRun.run(test28::main, "1", "2", "3", "4", "-8", "2", "8", "2", "9", "5");
-        assertShows(out, "Addition of these numbers is: 5.0", "Invalid number encountered",
+        String out = ProgramRun.run(test28::main, "x", "1", "2", "3", "4", "-8", "2", "8", "2", "9", "5");
+        assertShows(out, "Invalid Entry", "Addition of these numbers is: 5.0", "Invalid number encountered",
                 "Division of these numbers is: 4.0", "Choice not available");
     }
 
@@ -99,6 +102,20 @@ class TypedInputTest {
         assertShows(out, "Hey zain.Your id has been created.", "ID exists", "No ID found",
                 "Please enter a 4-Digit ID", "Enter a valid ID");
         assertTrue(out.indexOf("ID exists") < out.indexOf("No ID found"));
+    }
+
+    @Test void test36KeepsAnEleventhAccount() {
+        List<String> typed = new ArrayList<>();
+        for (int k = 0; k < 11; k++) typed.addAll(List.of("1", "user" + k, "secret"));
+        typed.add("2");
+        Iterator<String> lines = typed.iterator();
+        String out = ProgramRun.run(test36::main, printed -> {
+            if (lines.hasNext()) return lines.next();
+            if (printed.contains("ID exists")) return null;
+            int id = printed.lastIndexOf("ID number: ") + 11;
+            return printed.substring(id, id + 4);
+        });
+        assertShows(out, "Hey user10.Your id has been created.", "ID exists");
     }
 
     @Test void test37BankRefusesOverdraft() {
