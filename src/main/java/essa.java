@@ -4,10 +4,9 @@ import java.util.Scanner;
 
 public class essa {
     // ---------- Helper Methods -----------
-    public static void game() {
+    public static void game(Scanner input) {
         // The loop ends only on a correct guess, or when nextInt throws InputMismatchException on
         // a non-integer token.
-        Scanner input = new Scanner(System.in);
         Random rand = new Random();
         int x;
         System.out.println("NUMBER GUESSING GAME");
@@ -212,12 +211,14 @@ public class essa {
 
     /**
      * Collects remainders least significant bit first, then reverses them into s2. For 6, s is
-     * "011" and the method returns "110". 0 skips the loop and returns an empty string.
+     * "011" and the method returns "110". 0 returns "0", and a negative number its sign before the
+     * bits of its absolute value, so -6 gives "-110".
      */
     public static String decBin(int x) {
-        String s = "", s2 = "";
+        if (x == 0) return "0";
+        String s = "", s2 = (x < 0) ? "-" : "";
         while (x != 0) {
-            s = s +(x%2);
+            s = s +Math.abs(x%2);
             x=x/2;
         }
         int y = s.length()-1;
@@ -229,18 +230,17 @@ public class essa {
     }
 
     /**
-     * Appends the last digit of x to y, then shifts y left. The shift after the final digit is one
-     * too many, and the division below undoes it. For 123: 3, 30, 32, 320, 321, 3210, then 321.
+     * Shifts y left, then appends the last digit of x to it, so no shift follows the final digit.
+     * For 123: 0, 3, 30, 32, 320, 321.
      * Remainder and quotient are both negative for negative input, so the sign is kept.
      */
     public static int numRev(int x) {
         int org = x, y = 0;
         while (x != 0) {
+            y = y*10;
             y += x%10;
             x = x/10;
-            y = y*10;
         }
-        y = y/10;
         return y;
     }
 
@@ -334,7 +334,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -352,7 +352,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -368,7 +368,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -384,7 +384,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -400,7 +400,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -418,7 +418,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -435,7 +435,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -455,7 +455,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -494,7 +494,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -633,7 +633,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -654,7 +654,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -675,7 +675,7 @@ public class essa {
                             if (ch_3 == '!') break;
                             else if (ch_3 == '#') continue;
                             else {
-                                System.out.println("invalid input/nReturned to main menu.");
+                                System.out.println("invalid input\nReturned to main menu.");
                                 continue;
                             }
                         }
@@ -733,16 +733,16 @@ public class essa {
                     }
                                                                                     
                 } else if (ch_1 == '5') {
-                    // game reads through its own Scanner on System.in; the choice below is read
-                    // through input.
-                    game();
+                    // game reads through input too; a second Scanner on System.in would lose what
+                    // input has already buffered.
+                    game(input);
                     System.out.println("\nEnter \"!\" to exit \n\"#\" to return to main menu");
                     ch_3 = input.next().charAt(0);
 
                     if (ch_3 == '!') break;
                     else if (ch_3 == '#') continue;
                     else {
-                        System.out.println("invalid input/nReturned to main menu.");
+                        System.out.println("invalid input\nReturned to main menu.");
                         continue;
                     }
                 }

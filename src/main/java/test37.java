@@ -6,7 +6,7 @@ public class test37 {
     /**
      * Static so the menu loop and every branch share one running balance.
      */
-    static int balance;
+    static long balance;
 
     public static void main(String[] args) {
         Scanner in = new Scanner(System.in);

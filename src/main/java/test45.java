@@ -21,7 +21,7 @@ public class test45 {
                 occupy = in.nextInt();
                 // The occupied count may not exceed the floor's rooms, and the prompt repeats
                 // until it fits.
-                if (occupy > rooms) {
+                if (occupy > rooms || occupy < 0) {
                     System.out.println("Sorry thats not possible!");
                 } else {
                     break;

@@ -17,6 +17,8 @@ public class test55 {
      * Each call reduces y or x by one until either reaches 1. For example, grid(2, 3) = 3.
      */
     static int grid(int x, int y) {
+        // A grid with no row or no column has no path.
+        if (x < 1 || y < 1) return 0;
         if (x == 1 || y == 1) {
             return 1;
         } else {
