@@ -51,14 +51,14 @@ public class mids {
             String[] options = {"Exit", "Continue"};
 
             // The returned value is the index of the chosen button, which is also the row into
-            // currencies. Closing the dialog returns -1, which exits below.
+            // currencies. Closing the dialog returns CLOSED_OPTION, which exits below.
             convertFrom = JOptionPane.showOptionDialog(null, "Enter your currency: ", "Currency converter",
                                                         JOptionPane.OK_CANCEL_OPTION,
                                                         JOptionPane.QUESTION_MESSAGE,
                                                         null,
                                                         choices, 0);
 
-            if(convertFrom == -1)
+            if(convertFrom == JOptionPane.CLOSED_OPTION)
             {
                 System.exit(0);
             }
@@ -88,7 +88,7 @@ public class mids {
             null,
             choices, 0);
 
-            if(convertTo == -1)
+            if(convertTo == JOptionPane.CLOSED_OPTION)
             {
                 System.exit(0);
             }
@@ -106,9 +106,9 @@ public class mids {
                                                             null,
                                                             options,
                                                             0);
-            // Index 0 is "Exit" and -1 means the dialog was closed. Both leave the inner loop, and
-            // the return below then ends the program.
-            if(exitOption == 0 || exitOption == -1)
+            // Index 0 is "Exit" and CLOSED_OPTION means the dialog was closed. Both leave the inner
+            // loop, and the return below then ends the program.
+            if(exitOption == 0 || exitOption == JOptionPane.CLOSED_OPTION)
             {
                 break;
             }
