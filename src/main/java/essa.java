@@ -235,7 +235,7 @@ public class essa {
      * Remainder and quotient are both negative for negative input, so the sign is kept.
      */
     public static int numRev(int x) {
-        int org = x, y = 0;
+        int y = 0;
         while (x != 0) {
             y = y*10;
             y += x%10;
