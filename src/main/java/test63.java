@@ -3,8 +3,7 @@ public class test63 {
     public static void main(String[] args) {
         int[] list1 = new int[]{1, 0, 5, 2, 7, 1, 3, 4, 2};
         int[] list2 = new int[]{4, 5, 9, 5, 6, 0, 2, 5, 1};
-        int[] list3 = new int[10];
-        list3 = evenOdd(list1, list2);
+        int[] list3 = evenOdd(list1, list2);
         for (int i = 0; i < list3.length; i++) {
             System.out.printf("%d ", list3[i]);
         }
