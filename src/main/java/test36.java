@@ -18,17 +18,17 @@ public class test36 {
 
         l1: while (true) {
             System.out.println("Enter your choice: \n1-Create ID\n2-Login with existing ID");
-            String id = in.nextLine();
+            String choice = in.nextLine();
 
             // check rejects empty input and any non-digit, so a sign, space or letter leads to the
             // reprompt below.
-            if (check(id)) {
-                int actual_ID = Integer.parseInt(id);
-                if (actual_ID > 2 || actual_ID < 0) {
+            if (check(choice)) {
+                int choice_number = Integer.parseInt(choice);
+                if (choice_number > 2 || choice_number < 0) {
                     System.out.println("Enter from available choices");
                     continue;
                 } else {
-                    if (actual_ID == 1) {
+                    if (choice_number == 1) {
                         // Full arrays are doubled, so every created account is kept.
                         if (count_id == ids.length) {
                             ids = Arrays.copyOf(ids, count_id * 2);
