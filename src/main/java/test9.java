@@ -3,13 +3,13 @@ import java.util.Scanner;
 public class test9 {
     public static void main(String[] args) {
         Scanner in = new Scanner(System.in);
-        int[] wao = new int[5];
+        int[] elements = new int[5];
         int[] results = new int[2];
-        for (int i = 0; i < wao.length; i++) {
+        for (int i = 0; i < elements.length; i++) {
             System.out.printf("Enter element no %d: ", i + 1);
-            wao[i] = in.nextInt();
+            elements[i] = in.nextInt();
         }
-        function(wao, results);
+        function(elements, results);
         System.out.printf("\nThe sum of array is: %d ", results[1]);
         System.out.printf("\nThe largest element of array is: %d ", results[0]);
         in.close();
