@@ -97,16 +97,16 @@ static boolean DigitCheck(String a)
 {
     // Empty text starts as false. The loop keeps scanning after a non-digit, but the result stays
     // false.
-    boolean why = !a.isEmpty();
+    boolean allDigits = !a.isEmpty();
             for(int i=0;i<a.length();i++)
             {
                 char ch = a.charAt(i);
                 if(!Character.isDigit(ch))
                 {
-                    why = false;
+                    allDigits = false;
                 }
             }
-            if(why)
+            if(allDigits)
             {
                 return true;
             }
