@@ -5,11 +5,11 @@ public class test27 {
     {
         Scanner in = new Scanner(System.in);
         System.out.println("Enter a Sentence: ");
-        String n = in.nextLine();
-        String ne = "";
-        for(int i=0;i<n.length();i++)
+        String sentence = in.nextLine();
+        String kept = "";
+        for(int i=0;i<sentence.length();i++)
         {
-        char ch = n.charAt(i);
+        char ch = sentence.charAt(i);
         // matches() takes a regex, so the dot is escaped; an unescaped "." would match every
         // character.
         if( String.valueOf(ch).matches(" ") || String.valueOf(ch).matches(",")  || String.valueOf(ch).matches("\\.") )
@@ -19,7 +19,7 @@ public class test27 {
         else
         {    
         // Only space, comma and period are dropped; any other character is kept.
-        ne = ne + String.valueOf(ch);
+        kept = kept + String.valueOf(ch);
         }
         }
         int vowelcount = 0;
@@ -28,10 +28,10 @@ public class test27 {
 
         
         // Uppercasing means the vowel test only has to check capitals.
-        String last = ne.toUpperCase();
-        for(int i=0; i<last.length();i++)
+        String upper = kept.toUpperCase();
+        for(int i=0; i<upper.length();i++)
         {
-            char ch = last.charAt(i);
+            char ch = upper.charAt(i);
             if(String.valueOf(ch).matches("A") || String.valueOf(ch).matches("E") || String.valueOf(ch).matches("I")|| String.valueOf(ch).matches("O") || String.valueOf(ch).matches("U"))
             {
                 vowelcount++;
